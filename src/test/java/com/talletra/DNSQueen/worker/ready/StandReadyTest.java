@@ -11,10 +11,11 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The example of use: a caller's worker that reloads its jobs on Commands.RELOAD.
+ * The example of use: a worker written as a caller would write one.
  */
 public class StandReadyTest {
 
+    /** Reloads its jobs on Commands.RELOAD only. */
     static class Reloader implements StandReady {
         private List<? extends JobTodo> jobs;
 
